@@ -1,0 +1,152 @@
+package com.solvavel.rtoexam;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.am;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.google.android.gms.ads.AdView;
+import com.solvavel.rtoexam.adapter.StudyAdapter;
+import com.solvavel.rtoexam.ads.AdManager;
+import com.solvavel.rtoexam.g.ItemKind;
+import com.solvavel.rtoexam.g.QuestionItem;
+import com.solvavel.rtoexam.quiz.QuestionBank;
+import com.solvavel.rtoexam.quiz.RoadSign;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Study list of every text question or every road sign, depending on questionType. Items are built
+ * on a background thread.
+ */
+public class StudyQuestionFragment extends Fragment {
+    @BindView(R.id.recycler_view) RecyclerView recyclerView;
+    @BindView(R.id.ads_banner) AdView mBottomAdBanner;
+
+    private List questions = null;
+    private StudyAdapter adapter;
+    private LinearLayoutManager layoutManager;
+    private Context context;
+    private int questionType;
+
+    /**
+     * Use this factory method to create a new instance for the given
+     * kind of question item.
+     *
+     * @param questionType Ordinal of the question kind, text questions or road signs.
+     * @return A new instance of StudyQuestionFragment.
+     */
+    public static StudyQuestionFragment newInstance(int questionType) {
+        StudyQuestionFragment fragment = new StudyQuestionFragment();
+        Bundle args = new Bundle();
+        // Stored in the arguments so the kind survives fragment recreation. The key must match the
+        // one read when the fragment is created.
+        args.putInt("QUESTION_TYPE_PARAM", questionType);
+        fragment.g(args);
+        return fragment;
+    }
+
+    @Override
+    public void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+        if (h() != null) {
+            // With no arguments, questionType stays 0, which is the first ItemKind constant.
+            questionType = h().getInt("QUESTION_TYPE_PARAM");
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // Saved for the adapter and the loader. It is null before the fragment is attached.
+        this.context = context;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View view =  inflater.inflate(R.layout.fragment_practice_question, container, false);
+        // Must come before setupRecyclerView and setupAds, which use the bound views.
+        ButterKnife.bind(this, view);
+
+        setupRecyclerView();
+        setupAds();
+        return view;
+    }
+
+    private void setupAds() {
+        mBottomAdBanner.a(AdManager.buildAdRequest());
+    }
+
+    private void setupRecyclerView() {
+        // Each new view starts with a new empty list and runs the loader again, rather than
+        // appending to earlier items.
+        questions = new ArrayList();
+        adapter = new StudyAdapter(context, questions);
+        layoutManager = new LinearLayoutManager(context);
+
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.a(new am(context, LinearLayoutManager.VERTICAL));
+        recyclerView.setAdapter(adapter);
+
+        // questionType must be a valid ItemKind ordinal. Any other value throws
+        // ArrayIndexOutOfBoundsException.
+        new QuestionLoader(ItemKind.values()[questionType]).execute();
+    }
+
+    class QuestionLoader extends AsyncTask<Void, Void, Void> {
+        private ItemKind type;
+
+        public QuestionLoader(ItemKind type) {
+            this.type = type;
+        }
+
+        @Override
+        protected Void doInBackground(Void... params) {
+            // Kinds other than TEXT and SIGN leave the list empty.
+            if (type == ItemKind.TEXT) {
+                for (QuestionBank item : QuestionBank.values()) {
+                    // The enum ordinal is the item id, so reordering QuestionBank or RoadSign
+                    // constants changes the ids.
+                    QuestionItem question = new QuestionItem(item.ordinal(),
+                            a(item.getQuestionId()),
+                            a(item.getAnswerId()));
+                    question.addOptionIds(context, item.getOptionIds());
+                    // The adapter holds this same list. adapter.c() runs only in onPostExecute, on
+                    // the main thread, after the whole list is filled.
+                    questions.add(question);
+                }
+            } else if (type == ItemKind.SIGN) {
+                for (RoadSign item : RoadSign.values()) {
+                    QuestionItem question = new QuestionItem(item.ordinal(),
+                            item.getIconRes(),
+                            a(item.getLabelRes()));
+                    questions.add(question);
+                }
+            }
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(Void aVoid) {
+            // Delegates to finishLoading, which also calls the superclass onPostExecute.
+            finishLoading(aVoid);
+        }
+
+        protected void finishLoading(Void aVoid) {
+            super.onPostExecute(aVoid);
+            adapter.c();
+        }
+    }
+}

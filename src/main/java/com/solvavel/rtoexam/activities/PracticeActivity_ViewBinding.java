@@ -1,0 +1,61 @@
+package com.solvavel.rtoexam.activities;
+
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.a.a;
+import butterknife.a.b;
+
+import com.google.android.gms.ads.AdView;
+import com.solvavel.rtoexam.R;
+import com.solvavel.rtoexam.customViews.AppButton;
+import com.solvavel.rtoexam.customViews.AppTextView;
+
+public class PracticeActivity_ViewBinding implements Unbinder {
+    private com.solvavel.rtoexam.activities.PracticeActivity target;
+
+    private View nextQuestionView;
+    private View previousQuestionView;
+    private View statusView;
+
+    public PracticeActivity_ViewBinding(final com.solvavel.rtoexam.activities.PracticeActivity target, View source) {
+        this.target = target;
+
+        View view;
+        target.viewPager = b.a(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
+        target.mToolbar = b.a(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        // previous_question, next_question and status are each both a bound field and a click
+        // target, so one view serves both roles.
+        view = b.a(source, R.id.previous_question, "field 'previousQuestion' and method 'onClickPreviousQuestion'");
+        target.previousQuestion = b.b(view, R.id.previous_question, "field 'previousQuestion'", AppButton.class);
+        previousQuestionView = view;
+        // Each listener forwards the clicked view unchanged to the activity's handler.
+        view.setOnClickListener(new a() {
+            @Override
+            public void a(View v) {
+                target.onClickPreviousQuestion(v);
+            }
+        });
+        view = b.a(source, R.id.next_question, "field 'nextQuestion' and method 'onClickNextQuestion'");
+        target.nextQuestion = b.b(view, R.id.next_question, "field 'nextQuestion'", AppButton.class);
+        nextQuestionView = view;
+        view.setOnClickListener(new a() {
+            @Override
+            public void a(View v) {
+                target.onClickNextQuestion(v);
+            }
+        });
+        view = b.a(source, R.id.status, "field 'status' and method 'onClickJumpQuestion'");
+        target.status = b.b(view, R.id.status, "field 'status'", AppTextView.class);
+        statusView = view;
+        view.setOnClickListener(new a() {
+            @Override
+            public void a(View v) {
+                target.onClickJumpQuestion(v);
+            }
+        });
+        target.mBottomAdBanner = b.a(source, R.id.ads_banner, "field 'mBottomAdBanner'", AdView.class);
+    }
+}

@@ -1,0 +1,21 @@
+package com.solvavel.rtoexam.activities;
+
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.a.b;
+
+import com.solvavel.rtoexam.R;
+
+public class ScoreBoardActivity_ViewBinding implements Unbinder {
+    private com.solvavel.rtoexam.activities.ScoreBoardActivity target;
+
+    public ScoreBoardActivity_ViewBinding(com.solvavel.rtoexam.activities.ScoreBoardActivity target, View source) {
+        this.target = target;
+
+        target.mToolbar = b.a(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.recyclerView = b.a(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    }
+}

@@ -1,0 +1,23 @@
+package com.solvavel.rtoexam.activities;
+
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.a.b;
+
+import com.solvavel.rtoexam.R;
+
+public class StudyActivity_ViewBinding implements Unbinder {
+    private com.solvavel.rtoexam.activities.StudyActivity target;
+
+    public StudyActivity_ViewBinding(com.solvavel.rtoexam.activities.StudyActivity target, View source) {
+        this.target = target;
+
+        target.tabs = b.a(source, R.id.tabs, "field 'tabs'", TabLayout.class);
+        target.viewPager = b.a(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
+        target.mToolbar = b.a(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    }
+}

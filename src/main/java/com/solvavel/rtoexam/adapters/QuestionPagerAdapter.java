@@ -1,0 +1,81 @@
+package com.solvavel.rtoexam.adapters;
+
+import android.content.Context;
+import android.os.Vibrator;
+import android.support.v4.view.PagerAdapter;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.solvavel.rtoexam.R;
+import com.solvavel.rtoexam.config.AppPreferences;
+import com.solvavel.rtoexam.f.Callback;
+import com.solvavel.rtoexam.g.ItemKind;
+import com.solvavel.rtoexam.g.QuestionItem;
+import com.solvavel.rtoexam.viewHolder.ExamCardViewHolder;
+
+import java.util.List;
+
+/**
+ * Pages one exam card per question item. Each page is a plain View, and that view is also the key
+ * object handed back to the pager.
+ */
+public class QuestionPagerAdapter extends PagerAdapter {
+    private Context context;
+    private List<QuestionItem> questions;
+    private Vibrator vibrator = null;
+
+    public QuestionPagerAdapter(Context context, List<QuestionItem> questions) {
+        this.context = context;
+        this.questions = questions;
+        vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
+    }
+
+    @Override
+    public int getCount() {
+        return questions.size();
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object o) {
+        // instantiateItem returns the page view itself as the key, so comparing the view with it
+        // is enough.
+        return view.equals(o);
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        View pageView = null;
+
+        if (questions.get(position).getKind() != ItemKind.ADVERTISE) {
+            ExamCardViewHolder viewHolder;
+            viewHolder = new ExamCardViewHolder(View.inflate(context, R.layout.layout_practice_question,
+                    null));
+
+            pageView = viewHolder.cardView;
+
+            viewHolder.bind(context, questions.get(position), new Callback() {
+                @Override
+                public void onResult(boolean answer) {
+                    // Vibrates on a wrong answer when the user enabled it
+                    if (!answer ) {
+                        // hasVibrator is checked first, so devices without a vibrator skip the
+                        // preference read.
+                        if(vibrator.hasVibrator() && AppPreferences.isVibrationOnWrongAnswer(context))
+                            vibrator.vibrate(100);
+                    }
+                }
+            }, false);
+        }
+        //add view in container from where we can access
+        container.addView(pageView, 0);
+
+        // The returned view becomes the key that destroyItem later removes from the container.
+        return pageView;
+    }
+}
