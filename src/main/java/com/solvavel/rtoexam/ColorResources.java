@@ -18,7 +18,7 @@ public class ColorResources {
         // From API 23, Resources.getColor(int) is deprecated in favour of a theme-aware form.
         // Older releases have only the single-argument call.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            return ContextCompat.c(context, id);
+            return ContextCompat.getColor(context, id);
         } else {
             return context.getResources().getColor(id);
         }

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import com.crashlytics.android.Crashlytics;
 import com.google.android.gms.ads.AdView;
-import com.ontbee.legacyforks.cn.pedant.SweetAlert.SweetAlertDialog;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.solvavel.rtoexam.activities.ActivityNavigator;
 import com.solvavel.rtoexam.activities.ParentActivity;
 import com.solvavel.rtoexam.ads.AdManager;
@@ -59,7 +59,7 @@ public class DashboardActivity extends ParentActivity implements View.OnClickLis
      * GONE rather than INVISIBLE, so an offline banner also gives up its space in the layout.
      */
     private void updateAdVisibility() {
-        if (NetworkUtils.isConnected(getAppContext())) {
+        if (NetworkUtils.isNetworkAvailable(getAppContext())) {
             adBanner.setVisibility(View.VISIBLE);
         } else {
             adBanner.setVisibility(View.GONE);
@@ -119,7 +119,7 @@ public class DashboardActivity extends ParentActivity implements View.OnClickLis
 
     private void setupToolbar() {
         setSupportActionBar(mToolbar);
-        g().a(R.string.app_name);
+        getSupportActionBar().setTitle(R.string.app_name);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class DashboardActivity extends ParentActivity implements View.OnClickLis
         } else if (v.equals(examOption.rootView)) {
             ActivityNavigator.openExam((Activity) this);
         } else if (v.equals(infoOption.rootView)) {
-            ActivityNavigator.openInformation(this);
+            ActivityNavigator.openAppInfo(this);
         } else if (v.equals(settingOption.rootView)) {
             ActivityNavigator.openSettings(this);
         }
@@ -140,9 +140,9 @@ public class DashboardActivity extends ParentActivity implements View.OnClickLis
 
     private void setupAds() {
         AdView adView = (AdView) findViewById(R.id.ads_banner);
-        if (AdManager.isEnabled("ads_enabled")) {
+        if (AdManager.isValidAdUnit("ads_enabled")) {
             adView.setVisibility(View.VISIBLE);
-            adView.a(AdManager.buildAdRequest());
+            adView.loadAd(AdManager.getAdRequest());
         } else {
             adView.setVisibility(View.GONE);
         }
@@ -175,21 +175,21 @@ public class DashboardActivity extends ParentActivity implements View.OnClickLis
 
     private void showExitConfirm() {
         new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
-                .a(getString(R.string.alert_app_exit_title))
-                .b(getString(R.string.alert_app_exit_message))
-                .d(getString(R.string.alert_app_exit_no))
-                .b(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getString(R.string.alert_app_exit_title))
+                .setContentText(getString(R.string.alert_app_exit_message))
+                .setCancelText(getString(R.string.alert_app_exit_no))
+                .setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog dialog) {
-                        dialog.a();
+                        dialog.dismissWithAnimation();
                     }
                 })
-                .c(getString(R.string.alert_app_exit_yes))
-                .a(new SweetAlertDialog.OnSweetClickListener() {
+                .setConfirmText(getString(R.string.alert_app_exit_yes))
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     // The confirm button's listener is the only path that calls finish().
                     @Override
                     public void onClick(SweetAlertDialog dialog) {
-                        dialog.a();
+                        dialog.dismissWithAnimation();
                         finish();
                     }
                 })

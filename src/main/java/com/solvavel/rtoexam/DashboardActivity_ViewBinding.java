@@ -15,8 +15,8 @@ public class DashboardActivity_ViewBinding implements Unbinder {
   public DashboardActivity_ViewBinding(DashboardActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = Utils.a(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.adBanner = Utils.a(source, R.id.ads_banner, "field 'adBanner'");
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.adBanner = Utils.findRequiredView(source, R.id.ads_banner, "field 'adBanner'");
   }
 
   @Override

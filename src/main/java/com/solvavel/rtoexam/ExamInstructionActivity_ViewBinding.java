@@ -19,8 +19,8 @@ public class ExamInstructionActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mToolbar = Utils.a(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    view = Utils.a(source, R.id.start_exam, "method 'onExamStart'");
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    view = Utils.findRequiredView(source, R.id.start_exam, "method 'onExamStart'");
     startExamView = view;
     // The debouncing listener drops rapid repeat clicks, so a double tap starts the exam only
     // once.

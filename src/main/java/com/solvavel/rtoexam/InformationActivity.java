@@ -44,9 +44,9 @@ public class InformationActivity extends AppCompatActivity {
 
     private void setupToolbar() {
         setSupportActionBar(mToolbar);
-        g().a(true);
-        g().b(true);
-        g().a(R.string.title_information);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setTitle(R.string.title_information);
     }
 
     @Override

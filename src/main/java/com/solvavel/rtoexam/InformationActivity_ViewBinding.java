@@ -22,8 +22,8 @@ public class InformationActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mToolbar = Utils.a(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    view = Utils.a(source, R.id.apply_online, "method 'applyOnline'");
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    view = Utils.findRequiredView(source, R.id.apply_online, "method 'applyOnline'");
     applyOnlineView = view;
     // Debounced, so a quick double tap opens only one chooser.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.am;
+import android.support.v7.widget.DividerItemDecoration;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.google.android.gms.ads.AdView;
-import com.solvavel.rtoexam.adapter.StudyAdapter;
+import com.solvavel.rtoexam.adapters.StudyAdapter;
 import com.solvavel.rtoexam.ads.AdManager;
 import com.solvavel.rtoexam.g.ItemKind;
 import com.solvavel.rtoexam.g.QuestionItem;
@@ -52,16 +52,16 @@ public class StudyQuestionFragment extends Fragment {
         // Stored in the arguments so the kind survives fragment recreation. The key must match the
         // one read when the fragment is created.
         args.putInt("QUESTION_TYPE_PARAM", questionType);
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        if (h() != null) {
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
             // With no arguments, questionType stays 0, which is the first ItemKind constant.
-            questionType = h().getInt("QUESTION_TYPE_PARAM");
+            questionType = getArguments().getInt("QUESTION_TYPE_PARAM");
         }
     }
 
@@ -86,7 +86,7 @@ public class StudyQuestionFragment extends Fragment {
     }
 
     private void setupAds() {
-        mBottomAdBanner.a(AdManager.buildAdRequest());
+        mBottomAdBanner.loadAd(AdManager.getAdRequest());
     }
 
     private void setupRecyclerView() {
@@ -97,7 +97,7 @@ public class StudyQuestionFragment extends Fragment {
         layoutManager = new LinearLayoutManager(context);
 
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.a(new am(context, LinearLayoutManager.VERTICAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL));
         recyclerView.setAdapter(adapter);
 
         // questionType must be a valid ItemKind ordinal. Any other value throws
@@ -120,10 +120,10 @@ public class StudyQuestionFragment extends Fragment {
                     // The enum ordinal is the item id, so reordering QuestionBank or RoadSign
                     // constants changes the ids.
                     QuestionItem question = new QuestionItem(item.ordinal(),
-                            a(item.getQuestionId()),
-                            a(item.getAnswerId()));
+                            getString(item.getQuestionId()),
+                            getString(item.getAnswerId()));
                     question.addOptionIds(context, item.getOptionIds());
-                    // The adapter holds this same list. adapter.c() runs only in onPostExecute, on
+                    // The adapter holds this same list. adapter.notifyDataSetChanged() runs only in onPostExecute, on
                     // the main thread, after the whole list is filled.
                     questions.add(question);
                 }
@@ -131,7 +131,7 @@ public class StudyQuestionFragment extends Fragment {
                 for (RoadSign item : RoadSign.values()) {
                     QuestionItem question = new QuestionItem(item.ordinal(),
                             item.getIconRes(),
-                            a(item.getLabelRes()));
+                            getString(item.getLabelRes()));
                     questions.add(question);
                 }
             }
@@ -146,7 +146,7 @@ public class StudyQuestionFragment extends Fragment {
 
         protected void finishLoading(Void aVoid) {
             super.onPostExecute(aVoid);
-            adapter.c();
+            adapter.notifyDataSetChanged();
         }
     }
 }

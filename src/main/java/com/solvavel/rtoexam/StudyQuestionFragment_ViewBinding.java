@@ -20,8 +20,8 @@ public class StudyQuestionFragment_ViewBinding implements Unbinder {
 
     // The layout's ads_banner and recycler_view must be an AdView and a RecyclerView, matching the
     // field types.
-    target.mBottomAdBanner = Utils.a(source, R.id.ads_banner, "field 'mBottomAdBanner'", AdView.class);
-    target.recyclerView = Utils.a(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.mBottomAdBanner = Utils.findRequiredViewAsType(source, R.id.ads_banner, "field 'mBottomAdBanner'", AdView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -6,11 +6,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.solvavel.rtoexam.DashboardActivity;
 import com.solvavel.rtoexam.ExamInstructionActivity;
 import com.solvavel.rtoexam.InformationActivity;
 import com.solvavel.rtoexam.ads.AdManager;
 import com.solvavel.rtoexam.analytics.AnalyticsLogger;
+import com.solvavel.rtoexam.dashboard.MainActivity;
 import com.solvavel.rtoexam.g.QuestionItem;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class ActivityNavigator {
     }
 
     public static void openDashboard(Activity context) {
-        launch(context, DashboardActivity.class);
+        launch(context, MainActivity.class);
     }
 
     /**
@@ -82,7 +82,7 @@ public class ActivityNavigator {
      * Same as openDashboard; neither logs an event.
      */
     public static void returnToDashboard(Activity context) {
-        launch(context, DashboardActivity.class);
+        launch(context, MainActivity.class);
     }
 
     public static void openDisclaimer(Activity context) {

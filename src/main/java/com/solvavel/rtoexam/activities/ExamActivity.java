@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.android.gms.ads.AdView;
-import com.ontbee.legacyforks.cn.pedant.SweetAlert.SweetAlertDialog;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.solvavel.rtoexam.R;
 import com.solvavel.rtoexam.analytics.AnalyticsLogger;
 import com.solvavel.rtoexam.ads.AdManager;
@@ -143,7 +143,7 @@ public class ExamActivity extends ParentActivity implements Callback {
     }
 
     private void updateNextButton() {
-        if (questionsShown == questions.size() - 1)
+        if (questionsShown == questions.size())
             nextQuestion.setText(getString(R.string.finish_exam));
     }
 
@@ -206,7 +206,7 @@ public class ExamActivity extends ParentActivity implements Callback {
         textQuestions.add(randomInRange(160, 199));
         textQuestions.add(randomInRange(200, 239));
         textQuestions.add(randomInRange(240, 259));
-        textQuestions.add(randomInRange(260, 319));
+        textQuestions.add(randomInRange(260, 318));
 
         signQuestions.add(randomInRange(0, 6));
         signQuestions.add(randomInRange(7, 13));

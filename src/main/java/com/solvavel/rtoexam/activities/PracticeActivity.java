@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.android.gms.ads.AdView;
-import com.ontbee.legacyforks.cn.pedant.SweetAlert.d;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.solvavel.rtoexam.R;
 import com.solvavel.rtoexam.adapters.QuestionPagerAdapter;
 import com.solvavel.rtoexam.analytics.AnalyticsLogger;
@@ -93,7 +93,7 @@ public class PracticeActivity extends ParentActivity {
         context = this;
         // Unlike the scoreboard and settings screens, this banner is requested without checking an
         // enable flag.
-        mBottomAdBanner.a(AdManager.getAdRequest());
+        mBottomAdBanner.loadAd(AdManager.getAdRequest());
         // Starts the background load, and the toolbar is set up while it runs.
         setupViewPager();
         setupToolbar();
@@ -101,11 +101,11 @@ public class PracticeActivity extends ParentActivity {
     }
 
     private void setupToolbar() {
-        a(mToolbar);
-        g().a(true);
-        g().b(true);
-        g().a(R.string.title_practise);
-        mToolbar.a(R.menu.menu_practice);
+        setSupportActionBar(mToolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setTitle(R.string.title_practise);
+        mToolbar.inflateMenu(R.menu.menu_practice);
     }
 
 
@@ -122,7 +122,7 @@ public class PracticeActivity extends ParentActivity {
 
     private void showJumpDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a(" ");
+        builder.setTitle(" ");
         View view = View.inflate(this, R.layout.alert_jump_to_question_layout, null);
         final AppEditText editText = (AppEditText) view.findViewById(R.id.edit_text);
         view.findViewById(R.id.negative_button).setOnClickListener(new View.OnClickListener() {
@@ -153,29 +153,29 @@ public class PracticeActivity extends ParentActivity {
             }
         });
 
-        builder.b(view);
+        builder.setView(view);
         // Both button handlers above dismiss through this field, so it must be assigned here
         // before either can be clicked.
-        jumpDialog = builder.c();
+        jumpDialog = builder.show();
 
     }
 
     private void setupViewPager() {
         questions = new ArrayList<>();
         questionAdapter = new QuestionPagerAdapter(getApplicationContext(), questions);
-        viewPager.a(new ViewPager.f() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float offset, int offsetPixels) {
+            public void onPageScrolled(int position, float offset, int offsetPixels) {
 
             }
 
             @Override
-            public void a(int i) {
+            public void onPageScrollStateChanged(int i) {
 
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
                 updateNavigation(i);
             }
         });
@@ -220,15 +220,15 @@ public class PracticeActivity extends ParentActivity {
         // confirmed close shows the interstitial and finishes.
         if (jumpDialog != null && jumpDialog.isShowing()) jumpDialog.dismiss();
         else {
-            final d pDialog = new d(this, 3);
-            pDialog.a(getString(R.string.alert_practice_close_title))
-                    .b(getString(R.string.alert_practice_close_message))
-                    .d(getString(R.string.alert_practice_close_yes))
-                    .b(new d.a() {
+            final SweetAlertDialog pDialog = new SweetAlertDialog(this, 3);
+            pDialog.setTitleText(getString(R.string.alert_practice_close_title))
+                    .setContentText(getString(R.string.alert_practice_close_message))
+                    .setCancelText(getString(R.string.alert_practice_close_yes))
+                    .setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
                         @Override
-                        public void a(d sweetAlertDialog) {
+                        public void onClick(SweetAlertDialog sweetAlertDialog) {
                             AnalyticsLogger.logEvent(PracticeActivity.this, "exam_stopped",new Bundle());
-                            sweetAlertDialog.a();
+                            sweetAlertDialog.dismissWithAnimation();
                             showInterstitialAd();
                             finish();
                         }
@@ -240,13 +240,13 @@ public class PracticeActivity extends ParentActivity {
      * Builds the question list in the background and attaches the adapter when done.
      */
     class LoadQuestionsTask extends AsyncTask<Void, Void, Void> {
-        private d progressDialog = null;
+        private SweetAlertDialog progressDialog = null;
         private WeakReference<Context> contextRef;
 
         public LoadQuestionsTask(Context context) {
-            progressDialog = new d(context, 5);
-            progressDialog.b().a(R.color.accent);
-            progressDialog.a(getString(R.string.loading));
+            progressDialog = new SweetAlertDialog(context, 5);
+            progressDialog.getProgressHelper().setBarColor(R.color.accent);
+            progressDialog.setTitleText(getString(R.string.loading));
             // Not cancelable, so the user cannot reach the empty pager before loading finishes.
             progressDialog.setCancelable(false);
             progressDialog.show();
@@ -275,8 +275,8 @@ public class PracticeActivity extends ParentActivity {
             final int gap = (QuestionBank.values().length / SignQuestion.values().length);
             sum = gap;
             for (SignQuestion signQuestion :  SignQuestion.values()) {
-                QuestionItem crossImageQuestionObject = new QuestionItem(signQuestion.ordinal(), signQuestion.getSign().getImageId(), getString(signQuestion.getSign().getAnswerId()));
-                crossImageQuestionObject.addOptionIds(contextRef.get(), signQuestion.getOptionsRes());
+                QuestionItem crossImageQuestionObject = new QuestionItem(signQuestion.ordinal(), signQuestion.getSign().getIconRes(), getString(signQuestion.getSign().getLabelRes()));
+                crossImageQuestionObject.addOptionsFromArray(contextRef.get(), signQuestion.getOptionsRes());
                 crossImageQuestionObject.setText(getString(signQuestion.getQuestionRes()));
 
                 if(sum >= questions.size()) questions.add(crossImageQuestionObject);

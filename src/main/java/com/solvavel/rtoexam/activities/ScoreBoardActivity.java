@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
-import android.support.v7.widget.am;
+import android.support.v7.widget.DividerItemDecoration;
 import android.view.MenuItem;
 import android.view.View;
 
@@ -43,10 +43,10 @@ public class ScoreBoardActivity extends ParentActivity {
     }
 
     private void setupToolbar() {
-        a(mToolbar);
-        g().a(true);
-        g().b(true);
-        g().a(R.string.title_scoreboard);
+        setSupportActionBar(mToolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setTitle(R.string.title_scoreboard);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class ScoreBoardActivity extends ParentActivity {
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.a(new am(context, LinearLayoutManager.VERTICAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL));
         recyclerView.setAdapter(scoreBoardAdapter);
 
     }
@@ -84,7 +84,7 @@ public class ScoreBoardActivity extends ParentActivity {
         final boolean adConfiguration = AdManager.isValidAdUnit("ads_scoreboard_bottom_banner_enabled");
         if (adConfiguration) {
             adView.setVisibility(View.VISIBLE);
-            adView.a(AdManager.getAdRequest());
+            adView.loadAd(AdManager.getAdRequest());
         } else adView.setVisibility(View.GONE);
     }
 }

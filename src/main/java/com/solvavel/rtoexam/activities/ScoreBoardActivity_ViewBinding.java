@@ -5,7 +5,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b;
+import butterknife.internal.Utils;
 
 import com.solvavel.rtoexam.R;
 
@@ -15,7 +15,17 @@ public class ScoreBoardActivity_ViewBinding implements Unbinder {
     public ScoreBoardActivity_ViewBinding(com.solvavel.rtoexam.activities.ScoreBoardActivity target, View source) {
         this.target = target;
 
-        target.mToolbar = b.a(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-        target.recyclerView = b.a(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        ScoreBoardActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mToolbar = null;
+        target.recyclerView = null;
     }
 }

@@ -3,6 +3,7 @@ package com.solvavel.rtoexam.activities;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.app.ActivityCompat;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;
@@ -37,10 +38,10 @@ public class SettingActivity extends ParentActivity {
     }
 
     private void setupToolbar() {
-        a(mToolbar);
-        g().a(true);
-        g().b(true);
-        g().a(R.string.title_settings);
+        setSupportActionBar(mToolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setTitle(R.string.title_settings);
     }
 
     @Override
@@ -86,7 +87,7 @@ public class SettingActivity extends ParentActivity {
         // activities above it, instead of stacking a new copy.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
-        android.support.v4.app.a.a(this);
+        ActivityCompat.finishAffinity(this);
 
     }
 
@@ -99,7 +100,7 @@ public class SettingActivity extends ParentActivity {
         final boolean adConfiguration = AdManager.isValidAdUnit("ads_setting_bottom_banner_ads_enabled");
         if (adConfiguration) {
             adView.setVisibility(View.VISIBLE);
-            adView.a(AdManager.getAdRequest());
+            adView.loadAd(AdManager.getAdRequest());
         } else adView.setVisibility(View.GONE);
     }
 

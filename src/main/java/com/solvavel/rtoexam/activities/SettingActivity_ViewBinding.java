@@ -4,8 +4,8 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.a;
-import butterknife.a.b;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.solvavel.rtoexam.R;
 
@@ -25,47 +25,67 @@ public class SettingActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mToolbar = b.a(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-        view = b.a(source, R.id.action_rate_app, "method 'rateApp'");
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        view = Utils.findRequiredView(source, R.id.action_rate_app, "method 'rateApp'");
         rateAppView = view;
         // Each listener passes the clicked view through unchanged.
-        view.setOnClickListener(new a() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.rateApp(v);
             }
         });
-        view = b.a(source, R.id.action_share_app, "method 'shareApp'");
+        view = Utils.findRequiredView(source, R.id.action_share_app, "method 'shareApp'");
         shareAppView = view;
-        view.setOnClickListener(new a() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.shareApp(v);
             }
         });
-        view = b.a(source, R.id.action_disclaimer, "method 'showDisclaimer'");
+        view = Utils.findRequiredView(source, R.id.action_disclaimer, "method 'showDisclaimer'");
         disclaimerView = view;
-        view.setOnClickListener(new a() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.showDisclaimer(v);
             }
         });
-        view = b.a(source, R.id.action_contact_us, "method 'contactUs'");
+        view = Utils.findRequiredView(source, R.id.action_contact_us, "method 'contactUs'");
         contactUsView = view;
-        view.setOnClickListener(new a() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.contactUs(v);
             }
         });
-        view = b.a(source, R.id.action_change_language, "method 'showChangeLanguagePopUp'");
+        view = Utils.findRequiredView(source, R.id.action_change_language, "method 'showChangeLanguagePopUp'");
         changeLanguageView = view;
-        view.setOnClickListener(new a() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.showChangeLanguagePopUp(v);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        SettingActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mToolbar = null;
+
+        rateAppView.setOnClickListener(null);
+        rateAppView = null;
+        shareAppView.setOnClickListener(null);
+        shareAppView = null;
+        disclaimerView.setOnClickListener(null);
+        disclaimerView = null;
+        contactUsView.setOnClickListener(null);
+        contactUsView = null;
+        changeLanguageView.setOnClickListener(null);
+        changeLanguageView = null;
     }
 }

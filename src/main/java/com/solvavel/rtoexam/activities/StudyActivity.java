@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.q;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
@@ -12,7 +12,7 @@ import android.view.MenuItem;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.ontbee.legacyforks.cn.pedant.SweetAlert.d;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.solvavel.rtoexam.R;
 import com.solvavel.rtoexam.StudyQuestionFragment;
 import com.solvavel.rtoexam.analytics.AnalyticsLogger;
@@ -42,7 +42,7 @@ public class StudyActivity extends ParentActivity {
     }
 
     private void setupViewPager() {
-        sectionsAdapter = new StudyPagerAdapter(f());
+        sectionsAdapter = new StudyPagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(sectionsAdapter);
         // Tabs take their count and titles from the adapter, so the adapter has to be set on the
         // pager first.
@@ -51,10 +51,10 @@ public class StudyActivity extends ParentActivity {
     }
 
     private void setupToolbar() {
-        a(mToolbar);
-        g().a(true);
-        g().b(true);
-        g().a(R.string.title_study);
+        setSupportActionBar(mToolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setTitle(R.string.title_study);
     }
 
     @Override
@@ -67,15 +67,15 @@ public class StudyActivity extends ParentActivity {
     public void onBackPressed() {
         // Back always asks first. Only confirming logs the event, shows the interstitial and
         // finishes.
-        final d pDialog = new d(this, 3);
-        pDialog.a(getString(R.string.alert_study_close_title))
-                .b(getString(R.string.alert_study_close_message))
-                .d(getString(R.string.alert_study_close_yes))
-                .b(new d.a() {
+        final SweetAlertDialog pDialog = new SweetAlertDialog(this, 3);
+        pDialog.setTitleText(getString(R.string.alert_study_close_title))
+                .setContentText(getString(R.string.alert_study_close_message))
+                .setCancelText(getString(R.string.alert_study_close_yes))
+                .setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
-                    public void a(d sweetAlertDialog) {
+                    public void onClick(SweetAlertDialog sweetAlertDialog) {
                         AnalyticsLogger.logEvent(StudyActivity.this, "exam_stopped",new Bundle());
-                        sweetAlertDialog.a();
+                        sweetAlertDialog.dismissWithAnimation();
                         showInterstitialAd();
                         finish();
                     }
@@ -86,7 +86,7 @@ public class StudyActivity extends ParentActivity {
      * Tab order is fixed by tabTitles. The position passed to StudyQuestionFragment.newInstance is
      * 0 for questions and 1 for signs.
      */
-    class StudyPagerAdapter extends q {
+    class StudyPagerAdapter extends FragmentPagerAdapter {
         /**
          * Titles are read through the activity's getString, so the adapter must be built once the
          * activity is set up, as it is in onCreate.
@@ -98,18 +98,18 @@ public class StudyActivity extends ParentActivity {
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return StudyQuestionFragment.newInstance(position);
         }
 
         @Override
-        public int b() {
+        public int getCount() {
             // The page count follows tabTitles, so adding a tab means adding a title here.
             return tabTitles.length;
         }
 
         @Override
-        public CharSequence c(int position) {
+        public CharSequence getPageTitle(int position) {
             return tabTitles[position];
         }
     }

@@ -6,7 +6,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b;
+import butterknife.internal.Utils;
 
 import com.solvavel.rtoexam.R;
 
@@ -16,8 +16,19 @@ public class StudyActivity_ViewBinding implements Unbinder {
     public StudyActivity_ViewBinding(com.solvavel.rtoexam.activities.StudyActivity target, View source) {
         this.target = target;
 
-        target.tabs = b.a(source, R.id.tabs, "field 'tabs'", TabLayout.class);
-        target.viewPager = b.a(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
-        target.mToolbar = b.a(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.tabs = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabs'", TabLayout.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    }
+
+    @Override
+    public void unbind() {
+        StudyActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.tabs = null;
+        target.viewPager = null;
+        target.mToolbar = null;
     }
 }

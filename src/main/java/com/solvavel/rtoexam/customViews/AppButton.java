@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.support.v7.widget.AppCompatButton;
 import android.util.AttributeSet;
 
-import com.solvavel.rtoexam.AppResources;
+import com.solvavel.rtoexam.R;
 
 /**
  * Button whose font comes from the first attribute of the AppTextView styleable, or the regular
@@ -43,7 +43,7 @@ public class AppButton extends AppCompatButton {
         // "1" selects the regular font
         String resolvedFontName = "1";
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.AppTextView);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.AppTextView);
             String fontName = typedArray.getString(0);
             if (fontName != null) {
                 resolvedFontName = fontName;

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.support.v7.widget.AppCompatEditText;
 import android.util.AttributeSet;
 
-import com.solvavel.rtoexam.AppResources;
+import com.solvavel.rtoexam.R;
 
 /**
  * Edit text that reads its font from the AppTextView styleable, so it matches the other custom
@@ -43,7 +43,7 @@ public class AppEditText extends AppCompatEditText {
         // "1" selects the regular font
         String resolvedFontName = "1";
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.AppTextView);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.AppTextView);
             String fontName = typedArray.getString(0);
             if (fontName != null) {
                 resolvedFontName = fontName;

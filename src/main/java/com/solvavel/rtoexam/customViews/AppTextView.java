@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
-import com.solvavel.rtoexam.AppResources;
+import com.solvavel.rtoexam.R;
 
 /**
  * Text view whose font key comes from its XML attributes and is shared with AppButton and
@@ -44,7 +44,7 @@ public class AppTextView extends AppCompatTextView {
         // "1" selects the regular font
         String resolvedFontName = "1";
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.AppTextView);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.AppTextView);
             String fontName = typedArray.getString(0);
             if (fontName != null) {
                 resolvedFontName = fontName;

@@ -1,6 +1,6 @@
 package com.solvavel.rtoexam.dashboard;
 
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Calls the presenter makes on the screen. MainActivity implements DashboardView.
@@ -12,7 +12,7 @@ public interface DashboardContract {
         void openExam();
         void openPractice();
         void openSettings();
-        void showAd(c_2 adRequest);
+        void showAd(AdRequest adRequest);
 
         void openInformation();
     }

@@ -11,8 +11,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
-import com.ontbee.legacyforks.cn.pedant.SweetAlert.d;
+import com.google.android.gms.ads.AdRequest;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.solvavel.rtoexam.R;
 import com.solvavel.rtoexam.activities.ActivityNavigator;
 import com.solvavel.rtoexam.activities.ParentActivity;
@@ -59,7 +59,7 @@ public class MainActivity extends ParentActivity implements DashboardContract.Da
         // exist. It must also run before presenter.init, because init calls setupViews and showAd,
         // which use those views.
         ButterKnife.bind(this);
-        a(mToolbar);
+        setSupportActionBar(mToolbar);
         presenter = new DashboardPresenter(this);
         // Calls setupViews first and then showAd. Both rely on the binding done above.
         presenter.init();
@@ -110,9 +110,9 @@ public class MainActivity extends ParentActivity implements DashboardContract.Da
     }
 
     @Override
-    public void showAd(c_2 adRequest) {
+    public void showAd(AdRequest adRequest) {
         mBottomAdBanner.setVisibility(View.VISIBLE);
-        mBottomAdBanner.a(adRequest);
+        mBottomAdBanner.loadAd(adRequest);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class MainActivity extends ParentActivity implements DashboardContract.Da
     @Override
     public void setupViews() {
 
-        g().a(R.string.app_name);
+        getSupportActionBar().setTitle(R.string.app_name);
         // Each holder wraps one of the containers that also carries an @OnClick handler. The ids
         // here must match those annotations, or a card would show but not respond.
         studyOption = new OptionViewHolder(findViewById(R.id.study_bank));
@@ -160,23 +160,23 @@ public class MainActivity extends ParentActivity implements DashboardContract.Da
      */
     @Override
     public void onBackPressed() {
-        new d(this, 3)
-                .a(getString(R.string.alert_app_exit_title))
-                .b(getString(R.string.alert_app_exit_message))
-                .d(getString(R.string.alert_app_exit_no))
-                .b(new d.a() {
+        new SweetAlertDialog(this, 3)
+                .setTitleText(getString(R.string.alert_app_exit_title))
+                .setContentText(getString(R.string.alert_app_exit_message))
+                .setCancelText(getString(R.string.alert_app_exit_no))
+                .setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
-                    public void a(d sweetAlertDialog) {
+                    public void onClick(SweetAlertDialog sweetAlertDialog) {
                         // The "no" choice only closes the dialog, and the activity stays open.
-                        sweetAlertDialog.a();
+                        sweetAlertDialog.dismissWithAnimation();
                     }
                 })
-                .c(getString(R.string.alert_app_exit_yes))
-                .a(new d.a() {
+                .setConfirmText(getString(R.string.alert_app_exit_yes))
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
-                    public void a(d sweetAlertDialog) {
+                    public void onClick(SweetAlertDialog sweetAlertDialog) {
                         // Only this callback ends the activity.
-                        sweetAlertDialog.a();
+                        sweetAlertDialog.dismissWithAnimation();
                         MainActivity.this.finish();
                     }
                 }).show();

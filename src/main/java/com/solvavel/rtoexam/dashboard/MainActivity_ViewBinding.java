@@ -4,8 +4,8 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.a;
-import butterknife.a.b;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.google.android.gms.ads.AdView;
 import com.solvavel.rtoexam.R;
@@ -30,46 +30,46 @@ public class MainActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mBottomAdBanner = b.a(source, R.id.ads_banner, "field 'mBottomAdBanner'", AdView.class);
-        target.mToolbar = b.a(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-        view = b.a(source, R.id.study_bank, "method 'studyClicked'");
+        target.mBottomAdBanner = Utils.findRequiredViewAsType(source, R.id.ads_banner, "field 'mBottomAdBanner'", AdView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        view = Utils.findRequiredView(source, R.id.study_bank, "method 'studyClicked'");
         studyView = view;
         // The listener captures target, so it keeps the activity reachable until unbind clears it.
-        view.setOnClickListener(new a() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.studyClicked();
             }
         });
-        view = b.a(source, R.id.practice_bank, "method 'practiceClicked'");
+        view = Utils.findRequiredView(source, R.id.practice_bank, "method 'practiceClicked'");
         practiceView = view;
-        view.setOnClickListener(new a() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.practiceClicked();
             }
         });
-        view = b.a(source, R.id.information, "method 'informationClicked'");
+        view = Utils.findRequiredView(source, R.id.information, "method 'informationClicked'");
         informationView = view;
-        view.setOnClickListener(new a() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.informationClicked();
             }
         });
-        view = b.a(source, R.id.start_exam, "method 'examClicked'");
+        view = Utils.findRequiredView(source, R.id.start_exam, "method 'examClicked'");
         examView = view;
-        view.setOnClickListener(new a() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.examClicked();
             }
         });
-        view = b.a(source, R.id.setting_help, "method 'settingClicked'");
+        view = Utils.findRequiredView(source, R.id.setting_help, "method 'settingClicked'");
         settingView = view;
-        view.setOnClickListener(new a() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.settingClicked();
             }
         });

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
 public class UpdateChecker {
 
     private Context context;
@@ -29,11 +31,11 @@ public class UpdateChecker {
     public boolean isUpdateAvailable(){
         // The installed code is compared with the value under app_latest_version_code each time
         // this is called; nothing is cached.
-        return com.google.firebase.remoteconfig.a.a().a("app_latest_version_code") > getInstalledVersionCode();
+        return FirebaseRemoteConfig.getInstance().getLong("app_latest_version_code") > getInstalledVersionCode();
     }
 
     public boolean isForceUpdateRequired(){
-        return com.google.firebase.remoteconfig.a.a().b("app_is_force_update_required");
+        return FirebaseRemoteConfig.getInstance().getBoolean("app_is_force_update_required");
     }
 
     /**

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Process-wide holder for the "rto_file" preferences, opened in private mode.
+ * Process-wide holder for the "PRIVATE_PREFERENCE" preferences, the file config.AppPreferences
+ * writes, opened in private mode.
  */
 public class RtoPreferences {
 
@@ -26,7 +27,7 @@ public class RtoPreferences {
      * preferences object.
      */
     public RtoPreferences(Context context) {
-        sharedPreferences = context.getSharedPreferences("rto_file", Context.MODE_PRIVATE);
+        sharedPreferences = context.getSharedPreferences("PRIVATE_PREFERENCE", Context.MODE_PRIVATE);
     }
 
     public SharedPreferences getPreferences() {

@@ -1,8 +1,12 @@
 package com.solvavel.rtoexam.splash;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
 public class RemoteConfigFetcher {
 
-    private com.google.firebase.remoteconfig.a remoteConfig;
+    private FirebaseRemoteConfig remoteConfig;
     private ConfigListener listener;
 
     public RemoteConfigFetcher(ConfigListener listener){
@@ -14,20 +18,20 @@ public class RemoteConfigFetcher {
      */
     protected void fetchConfig() {
 
-        remoteConfig = com.google.firebase.remoteconfig.a.a();
+        remoteConfig = FirebaseRemoteConfig.getInstance();
 
         long cacheExpiration = 60 * 60; // 1 hour in seconds.
         // Skip the cache when the config settings flag is set.
-        if (remoteConfig.c().a().a()) {
+        if (remoteConfig.getInfo().getConfigSettings().isDeveloperModeEnabled()) {
             cacheExpiration = 0;
         }
 
-        remoteConfig.a(cacheExpiration).a(new com.google.android.gms.tasks.a<Void>() {
+        remoteConfig.fetch(cacheExpiration).addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override
-            public void a(com.google.android.gms.tasks.b<Void> task) {
+            public void onComplete(Task<Void> task) {
                 // The listener is called whether or not the fetch succeeded, so the splash always
                 // moves on. result is true only when both checks pass.
-                boolean result = task.a() && remoteConfig.b();
+                boolean result = task.isSuccessful() && remoteConfig.activateFetched();
                 listener.onConfigFetched(result);
             }
         });

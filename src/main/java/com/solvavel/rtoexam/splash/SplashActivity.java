@@ -2,6 +2,7 @@ package com.solvavel.rtoexam.splash;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
 import butterknife.BindView;
@@ -14,7 +15,7 @@ import com.solvavel.rtoexam.customViews.AppTextView;
 import com.solvavel.rtoexam.preferences.RtoPreferences;
 import com.solvavel.rtoexam.h.UpdateChecker;
 
-public class SplashActivity extends android.support.v7.app.c implements SplashView {
+public class SplashActivity extends AppCompatActivity implements SplashView {
 
     @BindView(R.id.splash_message)
     AppTextView splashMessage;
@@ -46,7 +47,7 @@ public class SplashActivity extends android.support.v7.app.c implements SplashVi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         SplashStatus status = new SplashStatus(new UpdateChecker(getApplicationContext()),
                 new AppPreferences(RtoPreferences.getInstance(getApplicationContext())));

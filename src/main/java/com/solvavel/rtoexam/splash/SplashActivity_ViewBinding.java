@@ -3,6 +3,8 @@ package com.solvavel.rtoexam.splash;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.solvavel.rtoexam.R;
 import com.solvavel.rtoexam.customViews.AppTextView;
@@ -20,26 +22,26 @@ public class SplashActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.splashMessage = butterknife.a.b.a(source, R.id.splash_message, "field 'splashMessage'", AppTextView.class);
-    view = butterknife.a.b.a(source, R.id.update_app_layout, "field 'update_app_layout' and method 'updateApp'");
+    target.splashMessage = Utils.findRequiredViewAsType(source, R.id.splash_message, "field 'splashMessage'", AppTextView.class);
+    view = Utils.findRequiredView(source, R.id.update_app_layout, "field 'update_app_layout' and method 'updateApp'");
     target.update_app_layout = view;
     updateAppLayoutView = view;
-    view.setOnClickListener(new butterknife.a.a() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.updateApp(p0);
       }
     });
-    view = butterknife.a.b.a(source, R.id.skip_update, "field 'skip_update' and method 'skipUpdate'");
-    target.skip_update = butterknife.a.b.b(view, R.id.skip_update, "field 'skip_update'", AppTextView.class);
+    view = Utils.findRequiredView(source, R.id.skip_update, "field 'skip_update' and method 'skipUpdate'");
+    target.skip_update = Utils.castView(view, R.id.skip_update, "field 'skip_update'", AppTextView.class);
     skipUpdateView = view;
-    view.setOnClickListener(new butterknife.a.a() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.skipUpdate(p0);
       }
     });
-    target.update_app = butterknife.a.b.a(source, R.id.update_app, "field 'update_app'", AppTextView.class);
+    target.update_app = Utils.findRequiredViewAsType(source, R.id.update_app, "field 'update_app'", AppTextView.class);
   }
 
   /**

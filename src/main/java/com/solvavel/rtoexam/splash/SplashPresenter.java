@@ -28,6 +28,7 @@ public class SplashPresenter implements ConfigListener {
         }
         else{
             view.openHome();
+            view.closeScreen();
         }
     }
 
