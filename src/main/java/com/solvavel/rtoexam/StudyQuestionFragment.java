@@ -123,8 +123,8 @@ public class StudyQuestionFragment extends Fragment {
                             getString(item.getQuestionId()),
                             getString(item.getAnswerId()));
                     question.addOptionIds(context, item.getOptionIds());
-                    // The adapter holds this same list. adapter.notifyDataSetChanged() runs only in onPostExecute, on
-                    // the main thread, after the whole list is filled.
+                    // The adapter holds this same list. adapter.notifyDataSetChanged() runs only in
+                    // onPostExecute, on the main thread, after the whole list is filled.
                     questions.add(question);
                 }
             } else if (type == ItemKind.SIGN) {

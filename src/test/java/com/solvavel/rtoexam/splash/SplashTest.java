@@ -36,7 +36,9 @@ public class SplashTest {
     }
 
     private SplashActivity startSplash() {
-        return Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        idle();
+        return splash;
     }
 
     @Test
@@ -51,7 +53,6 @@ public class SplashTest {
     public void forcedUpdateOffersNoSkipAndUpdateOpensStore() throws Exception {
         serverConfig("app_latest_version_code=2", "app_is_force_update_required=true");
         SplashActivity splash = startSplash();
-        idle();
         assertEquals(View.VISIBLE, splash.findViewById(R.id.update_app_layout).getVisibility());
         View skip = splash.findViewById(R.id.skip_update);
         assertEquals(View.INVISIBLE, skip.getVisibility());
@@ -68,7 +69,6 @@ public class SplashTest {
     public void skippingAnOptionalUpdateGoesToLanguageSelectionUntilOneIsChosen() throws Exception {
         serverConfig("app_latest_version_code=2", "app_is_force_update_required=false");
         SplashActivity splash = startSplash();
-        idle();
         assertEquals(View.VISIBLE, splash.findViewById(R.id.skip_update).getVisibility());
         click(splash.findViewById(R.id.skip_update));
         opened(splash, LanguageSelectionActivity.class);
@@ -77,7 +77,6 @@ public class SplashTest {
         Activity chooser = Robolectric.buildActivity(LanguageSelectionActivity.class).setup().get();
         AppPreferences.markLanguageSelected(chooser);
         SplashActivity again = startSplash();
-        idle();
         click(again.findViewById(R.id.skip_update));
         opened(again, MainActivity.class);
     }
