@@ -1,7 +1,7 @@
 package com.solvavel.rtoexam.viewHolder;
 
 import android.content.Context;
-import android.graphics.Color;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -41,7 +41,8 @@ public class ExamCardViewHolder {
 
         options.removeAllViews();
         for (final String option : item.getOptions()) {
-            AppTextView optionView = (AppTextView) View.inflate(context, R.layout.layout_question_option, null);
+            AppTextView optionView = (AppTextView) LayoutInflater.from(context)
+                    .inflate(R.layout.layout_question_option, options, false);
             optionView.setText(option);
             optionView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -65,7 +66,7 @@ public class ExamCardViewHolder {
         for (int i = 0; i < options.getChildCount(); i++) {
             View optionView = options.getChildAt(i);
             boolean chosen = texts.get(i).equals(item.getSelectedAnswer());
-            int color = Color.TRANSPARENT;
+            int color = ColorResources.getColor(context, R.color.option_plain);
             if (inExam) {
                 if (chosen) color = ColorResources.getColor(context, R.color.option_chosen);
             } else {
