@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * A question card: the question, a sign's picture and one choice per option. In practice an
- * answer shows right and wrong and closes the card; in the exam it only marks the chosen option.
+ * answer shows right and wrong and takes no other; in the exam it only marks the chosen option.
  */
 public class ExamCardViewHolder {
     public View cardView;
