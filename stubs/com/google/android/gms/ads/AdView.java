@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' AdView: no ads service is reachable here. A plain frame that
-// layouts can hold; loadAd only keeps the request.
+// layouts can hold; there is no ad to load into it.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,13 +7,10 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
-    private AdRequest request;
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void loadAd(AdRequest request) {
-        this.request = request;
     }
 }
