@@ -17,6 +17,7 @@ import butterknife.OnClick;
 
 import com.google.android.gms.ads.AdView;
 import cn.pedant.SweetAlert.SweetAlertDialog;
+import com.solvavel.rtoexam.ColorResources;
 import com.solvavel.rtoexam.R;
 import com.solvavel.rtoexam.adapters.QuestionPagerAdapter;
 import com.solvavel.rtoexam.analytics.AnalyticsLogger;
@@ -82,7 +83,7 @@ public class PracticeActivity extends ParentActivity {
 
     @OnClick(R.id.status)
     void onClickJumpQuestion(View view) {
-
+        showJumpDialog();
     }
 
     @Override
@@ -245,7 +246,7 @@ public class PracticeActivity extends ParentActivity {
 
         public LoadQuestionsTask(Context context) {
             progressDialog = new SweetAlertDialog(context, 5);
-            progressDialog.getProgressHelper().setBarColor(R.color.accent);
+            progressDialog.getProgressHelper().setBarColor(ColorResources.getColor(context, R.color.accent));
             progressDialog.setTitleText(getString(R.string.loading));
             // Not cancelable, so the user cannot reach the empty pager before loading finishes.
             progressDialog.setCancelable(false);

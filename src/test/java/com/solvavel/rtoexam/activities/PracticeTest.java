@@ -126,6 +126,9 @@ public class PracticeTest {
         assertFalse(jump.isShowing());
         assertEquals(371, pager.getCurrentItem());
         assertEquals("372 / 372", text(R.id.status));
+
+        click(practice.findViewById(R.id.status));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
