@@ -59,7 +59,7 @@ public class DashboardActivity extends ParentActivity implements View.OnClickLis
      * GONE rather than INVISIBLE, so an offline banner also gives up its space in the layout.
      */
     private void updateAdVisibility() {
-        if (NetworkUtils.isNetworkAvailable(getAppContext())) {
+        if (NetworkUtils.isNetworkAvailable(getAppContext()) && AdManager.isValidAdUnit("ads_enabled")) {
             adBanner.setVisibility(View.VISIBLE);
         } else {
             adBanner.setVisibility(View.GONE);

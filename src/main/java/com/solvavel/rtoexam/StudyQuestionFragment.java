@@ -86,7 +86,10 @@ public class StudyQuestionFragment extends Fragment {
     }
 
     private void setupAds() {
-        mBottomAdBanner.loadAd(AdManager.getAdRequest());
+        if (AdManager.isValidAdUnit("ads_study_bottom_banner_enabled")) {
+            mBottomAdBanner.setVisibility(View.VISIBLE);
+            mBottomAdBanner.loadAd(AdManager.getAdRequest());
+        } else mBottomAdBanner.setVisibility(View.GONE);
     }
 
     private void setupRecyclerView() {
@@ -107,6 +110,7 @@ public class StudyQuestionFragment extends Fragment {
 
     class QuestionLoader extends AsyncTask<Void, Void, Void> {
         private ItemKind type;
+        private List<QuestionItem> loaded = new ArrayList<>();
 
         public QuestionLoader(ItemKind type) {
             this.type = type;
@@ -123,16 +127,16 @@ public class StudyQuestionFragment extends Fragment {
                             getString(item.getQuestionId()),
                             getString(item.getAnswerId()));
                     question.addOptionIds(context, item.getOptionIds());
-                    // The adapter holds this same list. adapter.notifyDataSetChanged() runs only in
-                    // onPostExecute, on the main thread, after the whole list is filled.
-                    questions.add(question);
+                    // Collected apart from the adapter's list, which only changes in onPostExecute,
+                    // on the main thread, right before adapter.notifyDataSetChanged().
+                    loaded.add(question);
                 }
             } else if (type == ItemKind.SIGN) {
                 for (RoadSign item : RoadSign.values()) {
                     QuestionItem question = new QuestionItem(item.ordinal(),
                             item.getIconRes(),
                             getString(item.getLabelRes()));
-                    questions.add(question);
+                    loaded.add(question);
                 }
             }
             return null;
@@ -146,6 +150,7 @@ public class StudyQuestionFragment extends Fragment {
 
         protected void finishLoading(Void aVoid) {
             super.onPostExecute(aVoid);
+            questions.addAll(loaded);
             adapter.notifyDataSetChanged();
         }
     }

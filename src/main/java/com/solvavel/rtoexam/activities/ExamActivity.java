@@ -214,7 +214,7 @@ public class ExamActivity extends ParentActivity implements Callback {
         signQuestions.add(randomInRange(21, 27));
         signQuestions.add(randomInRange(28, 34));
         signQuestions.add(randomInRange(35, 41));
-        signQuestions.add(randomInRange(32, 53));
+        signQuestions.add(randomInRange(42, 53));
 
         QuestionBank.loadQuestions(this, questions, textQuestions);
         SignQuestion.addSignQuestions(this, questions, signQuestions);
@@ -265,6 +265,15 @@ public class ExamActivity extends ParentActivity implements Callback {
                     }
                 })
                 .show();
+    }
+
+    /**
+     * The running timer would otherwise keep clicking Next on the finished exam.
+     */
+    @Override
+    protected void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
     }
 
     public void showResultDialog() {

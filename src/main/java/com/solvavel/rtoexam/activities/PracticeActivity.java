@@ -92,9 +92,12 @@ public class PracticeActivity extends ParentActivity {
         setContentView(R.layout.activity_practice);
         ButterKnife.bind(this);
         context = this;
-        // Unlike the scoreboard and settings screens, this banner is requested without checking an
-        // enable flag.
-        mBottomAdBanner.loadAd(AdManager.getAdRequest());
+        // Like the scoreboard and settings screens, the banner is requested only when its flag is
+        // enabled.
+        if (AdManager.isValidAdUnit("ads_practice_bottom_banner_enabled")) {
+            mBottomAdBanner.setVisibility(View.VISIBLE);
+            mBottomAdBanner.loadAd(AdManager.getAdRequest());
+        } else mBottomAdBanner.setVisibility(View.GONE);
         // Starts the background load, and the toolbar is set up while it runs.
         setupViewPager();
         setupToolbar();
@@ -138,10 +141,15 @@ public class PracticeActivity extends ParentActivity {
                 if (TextUtils.isEmpty(editText.getText().toString())) editText.setError("");
                 else {
                     // Takes the 1-based number typed by the user and maps it to a 0-based page, so
-                    // entering 5 opens page index 4. Entering 0 or a number past the end only sets
-                    // an error.
-                    int index = Integer.parseInt(editText.getText().toString())
-                    ;
+                    // entering 5 opens page index 4. Entering 0 or a number past the end, even one
+                    // too long for an int, only sets an error.
+                    int index;
+                    try {
+                        index = Integer.parseInt(editText.getText().toString());
+                    } catch (NumberFormatException e) {
+                        editText.setError("");
+                        return;
+                    }
                     int questionCount = questions.size();
                     if (index == 0 || index > questionCount) editText.setError("");
                     else {

@@ -6,7 +6,9 @@ import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.gms.ads.AdView;
 import com.solvavel.rtoexam.R;
+import com.solvavel.rtoexam.ads.AdManager;
 import com.solvavel.rtoexam.config.AppPreferences;
 import com.solvavel.rtoexam.f.Callback;
 import com.solvavel.rtoexam.g.ItemKind;
@@ -16,8 +18,8 @@ import com.solvavel.rtoexam.viewHolder.ExamCardViewHolder;
 import java.util.List;
 
 /**
- * Pages one exam card per question item. Each page is a plain View, and that view is also the key
- * object handed back to the pager.
+ * Pages one exam card per question item, or a banner per advertisement item. Each page is a plain
+ * View, and that view is also the key object handed back to the pager.
  */
 public class QuestionPagerAdapter extends PagerAdapter {
     private Context context;
@@ -71,6 +73,11 @@ public class QuestionPagerAdapter extends PagerAdapter {
                     }
                 }
             }, false);
+        } else {
+            // An advertisement page holds a banner in place of a question card.
+            AdView adView = (AdView) View.inflate(context, R.layout.layout_ads_google_native_express_ad_view, null);
+            adView.loadAd(AdManager.getAdRequest());
+            pageView = adView;
         }
         //add view in container from where we can access
         container.addView(pageView, 0);

@@ -19,7 +19,8 @@ public class DashboardPresenter {
      */
     public void init(){
         view.setupViews();
-        view.showAd(AdManager.getAdRequest());
+        if (AdManager.isValidAdUnit("ads_enabled"))
+            view.showAd(AdManager.getAdRequest());
     }
 
     public void onStudyClicked(){

@@ -27,7 +27,10 @@ public class SplashPresenter implements ConfigListener {
                 view.showOptionalUpdate();
         }
         else{
-            view.openHome();
+            if(status.isLanguageSelected())
+                view.openHome();
+            else
+                view.openNextScreen();
             view.closeScreen();
         }
     }

@@ -21,11 +21,13 @@ import com.solvavel.rtoexam.ExamInstructionActivity;
 import com.solvavel.rtoexam.R;
 import com.solvavel.rtoexam.g.ItemKind;
 import com.solvavel.rtoexam.g.QuestionItem;
+import com.solvavel.rtoexam.quiz.SignQuestion;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -38,6 +40,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExamTest {
+    private ActivityController<ExamActivity> controller;
     private ExamActivity exam;
 
     private ExamActivity startExam() {
@@ -45,7 +48,8 @@ public class ExamTest {
         click(instructions.findViewById(R.id.start_exam));
         Intent intent = opened(instructions, ExamActivity.class);
         assertTrue(instructions.isFinishing());
-        exam = Robolectric.buildActivity(ExamActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(ExamActivity.class, intent).setup();
+        exam = controller.get();
         idle();
         return exam;
     }
@@ -97,6 +101,15 @@ public class ExamTest {
         assertEquals(15, shownQuestions().size());
         assertEquals(7, signs);
         assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").toString().contains("event exam_started"));
+
+        // The seventh sign comes from the last band, never from an earlier band's signs.
+        List<String> lastBand = new ArrayList<>();
+        for (int i = 42; i < SignQuestion.values().length; i++)
+            lastBand.add(exam.getString(SignQuestion.values()[i].getSign().getLabelRes()));
+        for (int run = 0; run < 20; run++) {
+            assertTrue(lastBand.contains(shownQuestions().get(14).getCorrectAnswer()));
+            exam = Robolectric.buildActivity(ExamActivity.class).setup().get();
+        }
     }
 
     @Test
@@ -170,7 +183,13 @@ public class ExamTest {
         SweetAlertDialog dialog = (SweetAlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertFalse(exam.isFinishing());
+        String shown = text(R.id.question_text);
         click(dialog.findViewById(cn.pedant.SweetAlert.R.id.confirm_button));
         assertTrue(exam.isFinishing());
+
+        // Once the stopped exam is gone, its timer no longer moves it on.
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertEquals(shown, text(R.id.question_text));
     }
 }

@@ -114,7 +114,7 @@ public class PracticeTest {
         shadowOf(practice).clickMenuItem(R.id.menu_forward);
         Dialog jump = ShadowDialog.getLatestDialog();
         EditText number = jump.findViewById(R.id.edit_text);
-        for (String wrong : new String[] {"", "0", "373"}) {
+        for (String wrong : new String[] {"", "0", "373", "99999999999"}) {
             number.setText(wrong);
             number.setError(null);
             click(jump.findViewById(R.id.positive_button));

@@ -42,11 +42,16 @@ public class SplashTest {
     }
 
     @Test
-    public void withNoUpdateDueOpensHomeAndCloses() throws Exception {
+    public void withNoUpdateDueOpensLanguageSelectionUntilOneIsChosenThenHome() throws Exception {
         serverConfig("app_latest_version_code=1");
         SplashActivity splash = startSplash();
-        opened(splash, MainActivity.class);
+        opened(splash, LanguageSelectionActivity.class);
         assertTrue(splash.isFinishing());
+
+        AppPreferences.markLanguageSelected(Robolectric.buildActivity(LanguageSelectionActivity.class).setup().get());
+        SplashActivity again = startSplash();
+        opened(again, MainActivity.class);
+        assertTrue(again.isFinishing());
     }
 
     @Test
