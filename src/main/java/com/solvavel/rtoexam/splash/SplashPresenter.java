@@ -26,13 +26,8 @@ public class SplashPresenter implements ConfigListener {
             else if(status.canSkipUpdate())
                 view.showOptionalUpdate();
         }
-        else{
-            if(status.isLanguageSelected())
-                view.openHome();
-            else
-                view.openNextScreen();
-            view.closeScreen();
-        }
+        else
+            leaveSplash();
     }
 
     public void release(){
@@ -43,10 +38,15 @@ public class SplashPresenter implements ConfigListener {
         view.openStore();
     }
 
-    /**
-     * The screen is closed after navigating, so going back does not return to the splash.
-     */
     public void onSkipClicked() {
+        leaveSplash();
+    }
+
+    /**
+     * Language selection comes first until a language is chosen. The screen is closed after
+     * navigating, so going back does not return to the splash.
+     */
+    private void leaveSplash() {
         if(status.isLanguageSelected())
             view.openHome();
         else
