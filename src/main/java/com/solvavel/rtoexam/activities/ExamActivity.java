@@ -247,7 +247,7 @@ public class ExamActivity extends ParentActivity implements Callback {
     @Override
     public void onBackPressed() {
         // Leaving requires confirmation. Dismissing the dialog keeps the exam going.
-        SweetAlertDialog d = new SweetAlertDialog(this, 3);
+        SweetAlertDialog d = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
         d
                 .setTitleText(getString(R.string.alert_exam_close_title))
                 .setContentText(getString(R.string.alert_exam_close_message))

@@ -229,7 +229,7 @@ public class PracticeActivity extends ParentActivity {
         // confirmed close shows the interstitial and finishes.
         if (jumpDialog != null && jumpDialog.isShowing()) jumpDialog.dismiss();
         else {
-            final SweetAlertDialog pDialog = new SweetAlertDialog(this, 3);
+            final SweetAlertDialog pDialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
             pDialog.setTitleText(getString(R.string.alert_practice_close_title))
                     .setContentText(getString(R.string.alert_practice_close_message))
                     .setCancelText(getString(R.string.alert_practice_close_yes))
@@ -253,7 +253,7 @@ public class PracticeActivity extends ParentActivity {
         private WeakReference<Context> contextRef;
 
         public LoadQuestionsTask(Context context) {
-            progressDialog = new SweetAlertDialog(context, 5);
+            progressDialog = new SweetAlertDialog(context, SweetAlertDialog.PROGRESS_TYPE);
             progressDialog.getProgressHelper().setBarColor(ColorResources.getColor(context, R.color.accent));
             progressDialog.setTitleText(getString(R.string.loading));
             // Not cancelable, so the user cannot reach the empty pager before loading finishes.

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import com.solvavel.rtoexam.R;
 
 /**
- * Button whose font comes from the first attribute of the AppTextView styleable, or the regular
+ * Button whose font comes from the appFont attribute of the AppTextView styleable, or the regular
  * font by default.
  */
 public class AppButton extends AppCompatButton {
@@ -44,7 +44,7 @@ public class AppButton extends AppCompatButton {
         String resolvedFontName = "1";
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.AppTextView);
-            String fontName = typedArray.getString(0);
+            String fontName = typedArray.getString(R.styleable.AppTextView_appFont);
             if (fontName != null) {
                 resolvedFontName = fontName;
             }

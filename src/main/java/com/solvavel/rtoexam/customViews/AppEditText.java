@@ -44,7 +44,7 @@ public class AppEditText extends AppCompatEditText {
         String resolvedFontName = "1";
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.AppTextView);
-            String fontName = typedArray.getString(0);
+            String fontName = typedArray.getString(R.styleable.AppTextView_appFont);
             if (fontName != null) {
                 resolvedFontName = fontName;
             }

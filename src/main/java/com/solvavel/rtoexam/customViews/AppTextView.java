@@ -37,7 +37,7 @@ public class AppTextView extends AppCompatTextView {
     }
 
     /**
-     * "1" is used when attrs is null or the first styleable attribute is unset; other values are
+     * "1" is used when attrs is null or its appFont attribute is unset; other values are
      * mapped by FontLoader.
      */
     public static String getFontName(Context context, AttributeSet attrs) {
@@ -45,7 +45,7 @@ public class AppTextView extends AppCompatTextView {
         String resolvedFontName = "1";
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.AppTextView);
-            String fontName = typedArray.getString(0);
+            String fontName = typedArray.getString(R.styleable.AppTextView_appFont);
             if (fontName != null) {
                 resolvedFontName = fontName;
             }

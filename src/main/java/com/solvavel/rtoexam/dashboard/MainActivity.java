@@ -160,7 +160,7 @@ public class MainActivity extends ParentActivity implements DashboardContract.Da
      */
     @Override
     public void onBackPressed() {
-        new SweetAlertDialog(this, 3)
+        new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
                 .setTitleText(getString(R.string.alert_app_exit_title))
                 .setContentText(getString(R.string.alert_app_exit_message))
                 .setCancelText(getString(R.string.alert_app_exit_no))
