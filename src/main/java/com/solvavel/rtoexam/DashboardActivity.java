@@ -1,6 +1,5 @@
 package com.solvavel.rtoexam;
 
-import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -26,8 +25,6 @@ import com.solvavel.rtoexam.h.AppShareHelper;
 import com.solvavel.rtoexam.viewHolder.OptionViewHolder;
 
 import io.fabric.sdk.android.Fabric;
-
-import java.lang.ref.WeakReference;
 
 /**
  * Home screen. Five option tiles each open a section. The ad banner is shown only while a network
@@ -130,7 +127,7 @@ public class DashboardActivity extends ParentActivity implements View.OnClickLis
         } else if (v.equals(practiceOption.rootView)) {
             ActivityNavigator.openPractice(this);
         } else if (v.equals(examOption.rootView)) {
-            ActivityNavigator.openExam((Activity) this);
+            ActivityNavigator.openExam(this);
         } else if (v.equals(infoOption.rootView)) {
             ActivityNavigator.openAppInfo(this);
         } else if (v.equals(settingOption.rootView)) {
@@ -139,7 +136,7 @@ public class DashboardActivity extends ParentActivity implements View.OnClickLis
     }
 
     private void setupAds() {
-        AdView adView = (AdView) findViewById(R.id.ads_banner);
+        AdView adView = findViewById(R.id.ads_banner);
         if (AdManager.isValidAdUnit("ads_enabled")) {
             adView.setVisibility(View.VISIBLE);
             adView.loadAd(AdManager.getAdRequest());
@@ -202,8 +199,7 @@ public class DashboardActivity extends ParentActivity implements View.OnClickLis
      */
     protected Context getAppContext() {
         if (appContext == null) {
-            WeakReference<Context> context = new WeakReference<Context>(getApplicationContext());
-            appContext = context.get();
+            appContext = getApplicationContext();
         }
         return appContext;
     }

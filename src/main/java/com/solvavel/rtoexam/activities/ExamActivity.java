@@ -247,8 +247,7 @@ public class ExamActivity extends ParentActivity implements Callback {
     @Override
     public void onBackPressed() {
         // Leaving requires confirmation. Dismissing the dialog keeps the exam going.
-        SweetAlertDialog d = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
-        d
+        new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
                 .setTitleText(getString(R.string.alert_exam_close_title))
                 .setContentText(getString(R.string.alert_exam_close_message))
                 .setConfirmText(getString(R.string.alert_exam_close_yes))

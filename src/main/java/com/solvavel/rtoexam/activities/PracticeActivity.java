@@ -128,7 +128,7 @@ public class PracticeActivity extends ParentActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(" ");
         View view = View.inflate(this, R.layout.alert_jump_to_question_layout, null);
-        final AppEditText editText = (AppEditText) view.findViewById(R.id.edit_text);
+        final AppEditText editText = view.findViewById(R.id.edit_text);
         view.findViewById(R.id.negative_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,8 +190,7 @@ public class PracticeActivity extends ParentActivity {
         });
         // Questions load off the main thread, and the task keeps a blocking progress dialog up
         // until they are in.
-        final PracticeActivity.LoadQuestionsTask task = new PracticeActivity.LoadQuestionsTask(this);
-        task.execute();
+        new LoadQuestionsTask(this).execute();
     }
 
     /**
@@ -229,8 +228,8 @@ public class PracticeActivity extends ParentActivity {
         // confirmed close shows the interstitial and finishes.
         if (jumpDialog != null && jumpDialog.isShowing()) jumpDialog.dismiss();
         else {
-            final SweetAlertDialog pDialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
-            pDialog.setTitleText(getString(R.string.alert_practice_close_title))
+            new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
+                    .setTitleText(getString(R.string.alert_practice_close_title))
                     .setContentText(getString(R.string.alert_practice_close_message))
                     .setCancelText(getString(R.string.alert_practice_close_yes))
                     .setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
@@ -294,8 +293,7 @@ public class PracticeActivity extends ParentActivity {
             }
 
             // set a 1-based item id for each question
-            int i = 0;
-            for (; i < questions.size(); i++) {
+            for (int i = 0; i < questions.size(); i++) {
                 QuestionItem questionItem = (QuestionItem) questions.get(i);
                 questionItem.setItemId(i + 1);
             }

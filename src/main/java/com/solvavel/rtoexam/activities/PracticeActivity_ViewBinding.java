@@ -14,13 +14,13 @@ import com.solvavel.rtoexam.customViews.AppButton;
 import com.solvavel.rtoexam.customViews.AppTextView;
 
 public class PracticeActivity_ViewBinding implements Unbinder {
-    private com.solvavel.rtoexam.activities.PracticeActivity target;
+    private PracticeActivity target;
 
     private View nextQuestionView;
     private View previousQuestionView;
     private View statusView;
 
-    public PracticeActivity_ViewBinding(final com.solvavel.rtoexam.activities.PracticeActivity target, View source) {
+    public PracticeActivity_ViewBinding(final PracticeActivity target, View source) {
         this.target = target;
 
         View view;

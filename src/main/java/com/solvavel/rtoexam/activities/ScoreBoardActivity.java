@@ -71,8 +71,7 @@ public class ScoreBoardActivity extends ParentActivity {
         // Expects a "BUNDLE" extra holding an ArrayList under "ANSWERED_QUESTION", exactly as
         // openScoreBoard writes them. The keys must match there.
         Bundle bundle = getIntent().getBundleExtra("BUNDLE");
-        List answerdQuestions = (ArrayList) bundle.getSerializable("ANSWERED_QUESTION");
-        return answerdQuestions;
+        return (ArrayList) bundle.getSerializable("ANSWERED_QUESTION");
     }
 
     /**
@@ -80,7 +79,7 @@ public class ScoreBoardActivity extends ParentActivity {
      * GONE, so it takes no layout space.
      */
     private void setupBottomAds() {
-        AdView adView = (AdView) findViewById(R.id.ads_banner);
+        AdView adView = findViewById(R.id.ads_banner);
         final boolean adConfiguration = AdManager.isValidAdUnit("ads_scoreboard_bottom_banner_enabled");
         if (adConfiguration) {
             adView.setVisibility(View.VISIBLE);

@@ -10,9 +10,9 @@ import butterknife.internal.Utils;
 import com.solvavel.rtoexam.R;
 
 public class ScoreBoardActivity_ViewBinding implements Unbinder {
-    private com.solvavel.rtoexam.activities.ScoreBoardActivity target;
+    private ScoreBoardActivity target;
 
-    public ScoreBoardActivity_ViewBinding(com.solvavel.rtoexam.activities.ScoreBoardActivity target, View source) {
+    public ScoreBoardActivity_ViewBinding(ScoreBoardActivity target, View source) {
         this.target = target;
 
         target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);

@@ -96,7 +96,7 @@ public class SettingActivity extends ParentActivity {
      * otherwise.
      */
     private void setupBottomAds() {
-        AdView adView = (AdView) findViewById(R.id.ads_banner);
+        AdView adView = findViewById(R.id.ads_banner);
         final boolean adConfiguration = AdManager.isValidAdUnit("ads_setting_bottom_banner_ads_enabled");
         if (adConfiguration) {
             adView.setVisibility(View.VISIBLE);

@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 import com.solvavel.rtoexam.R;
 
 public class SettingActivity_ViewBinding implements Unbinder {
-    private com.solvavel.rtoexam.activities.SettingActivity target;
+    private SettingActivity target;
 
     /**
      * These hold the views the listeners were set on.
@@ -21,7 +21,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
     private View contactUsView;
     private View changeLanguageView;
 
-    public SettingActivity_ViewBinding(final com.solvavel.rtoexam.activities.SettingActivity target, View source) {
+    public SettingActivity_ViewBinding(final SettingActivity target, View source) {
         this.target = target;
 
         View view;

@@ -67,8 +67,8 @@ public class StudyActivity extends ParentActivity {
     public void onBackPressed() {
         // Back always asks first. Only confirming logs the event, shows the interstitial and
         // finishes.
-        final SweetAlertDialog pDialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
-        pDialog.setTitleText(getString(R.string.alert_study_close_title))
+        new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
+                .setTitleText(getString(R.string.alert_study_close_title))
                 .setContentText(getString(R.string.alert_study_close_message))
                 .setCancelText(getString(R.string.alert_study_close_yes))
                 .setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {

@@ -11,9 +11,9 @@ import butterknife.internal.Utils;
 import com.solvavel.rtoexam.R;
 
 public class StudyActivity_ViewBinding implements Unbinder {
-    private com.solvavel.rtoexam.activities.StudyActivity target;
+    private StudyActivity target;
 
-    public StudyActivity_ViewBinding(com.solvavel.rtoexam.activities.StudyActivity target, View source) {
+    public StudyActivity_ViewBinding(StudyActivity target, View source) {
         this.target = target;
 
         target.tabs = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabs'", TabLayout.class);

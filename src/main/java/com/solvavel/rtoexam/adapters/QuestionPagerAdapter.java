@@ -55,8 +55,7 @@ public class QuestionPagerAdapter extends PagerAdapter {
         View pageView = null;
 
         if (questions.get(position).getKind() != ItemKind.ADVERTISE) {
-            ExamCardViewHolder viewHolder;
-            viewHolder = new ExamCardViewHolder(View.inflate(context, R.layout.layout_practice_question,
+            ExamCardViewHolder viewHolder = new ExamCardViewHolder(View.inflate(context, R.layout.layout_practice_question,
                     null));
 
             pageView = viewHolder.cardView;

@@ -1,6 +1,5 @@
 package com.solvavel.rtoexam.splash;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -106,7 +105,7 @@ public class SplashActivity extends AppCompatActivity implements SplashView {
 
     @Override
     public void openStore() {
-        ActivityNavigator.openStorePage((Context) this);
+        ActivityNavigator.openStorePage(this);
     }
 
     @Override
