@@ -54,7 +54,7 @@ public class ActivityNavigator {
      * Passes the list as a Serializable inside a nested Bundle, under the keys ScoreBoardActivity
      * reads. For that, its QuestionItem elements must be serializable.
      */
-    public static void openScoreBoard(ParentActivity context, ArrayList<QuestionItem> answeredQuestions, boolean showIntersitial) {
+    public static void openScoreBoard(ParentActivity context, ArrayList<QuestionItem> answeredQuestions, boolean showInterstitial) {
         Intent intent = new Intent(context, ScoreBoardActivity.class);
         Bundle bundle = new Bundle();
         bundle.putSerializable("ANSWERED_QUESTION", answeredQuestions);
@@ -63,7 +63,7 @@ public class ActivityNavigator {
         AnalyticsLogger.logEvent(context, "exam_score_board_clicked",new Bundle());
         // The interstitial shows only when the caller asks for it and the exam-finish flag is
         // enabled. It comes after the scoreboard start has been requested.
-        if(showIntersitial && AdManager.isValidAdUnit("ads_exam_finish_interstitial_ads_enabled")) context.showInterstitialAd();
+        if(showInterstitial && AdManager.isValidAdUnit("ads_exam_finish_interstitial_ads_enabled")) context.showInterstitialAd();
     }
 
     /**
@@ -74,8 +74,8 @@ public class ActivityNavigator {
     }
 
 
-    public static void openLanguageSelection(Activity bindingActivity) {
-        launch(bindingActivity, LanguageSelectionActivity.class);
+    public static void openLanguageSelection(Activity context) {
+        launch(context, LanguageSelectionActivity.class);
     }
 
     /**

@@ -160,8 +160,8 @@ public class ExamActivity extends ParentActivity implements Callback {
         // 12.
         timer = new CountDownTimer(30000L, 1000) {
             @Override
-            public void onTick(long l) {
-                timerLabel.setText(String.valueOf(l / 1000));
+            public void onTick(long millisUntilFinished) {
+                timerLabel.setText(String.valueOf(millisUntilFinished / 1000));
             }
 
             @Override

@@ -65,8 +65,8 @@ public class LanguageSelectionActivity extends ParentActivity {
         // still keeps it.
         languageGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                selectLanguage(i);
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+                selectLanguage(checkedId);
                 submit.setEnabled(true);
             }
         });

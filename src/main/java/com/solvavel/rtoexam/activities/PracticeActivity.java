@@ -179,13 +179,13 @@ public class PracticeActivity extends ParentActivity {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
-                updateNavigation(i);
+            public void onPageSelected(int position) {
+                updateNavigation(position);
             }
         });
         // Questions load off the main thread, and the task keeps a blocking progress dialog up
@@ -197,21 +197,21 @@ public class PracticeActivity extends ParentActivity {
      * Hides Previous on the first page and relabels Next as finish on the last page. The new label
      * switches onClickNextQuestion to closing the screen.
      */
-    private void updateNavigation(int i) {
-        if (i == 0) previousQuestion.setVisibility(View.GONE);
+    private void updateNavigation(int position) {
+        if (position == 0) previousQuestion.setVisibility(View.GONE);
         else previousQuestion.setVisibility(View.VISIBLE);
 
-        if (i == questions.size() - 1) nextQuestion.setText(getString(R.string.finish_study));
+        if (position == questions.size() - 1) nextQuestion.setText(getString(R.string.finish_study));
         else nextQuestion.setText(getString(R.string.next_question));
 
-        updateStatus(i);
+        updateStatus(position);
 
 
     }
 
-    private void updateStatus(int i) {
+    private void updateStatus(int position) {
         // Shows the 1-based position, so index 0 of 120 reads "1 / 120".
-        status.setText(String.valueOf(i + 1) + " / " + questions.size());
+        status.setText(String.valueOf(position + 1) + " / " + questions.size());
     }
 
 
@@ -283,12 +283,12 @@ public class PracticeActivity extends ParentActivity {
             final int gap = (QuestionBank.values().length / SignQuestion.values().length);
             sum = gap;
             for (SignQuestion signQuestion :  SignQuestion.values()) {
-                QuestionItem crossImageQuestionObject = new QuestionItem(signQuestion.ordinal(), signQuestion.getSign().getIconRes(), getString(signQuestion.getSign().getLabelRes()));
-                crossImageQuestionObject.addOptionsFromArray(contextRef.get(), signQuestion.getOptionsRes());
-                crossImageQuestionObject.setText(getString(signQuestion.getQuestionRes()));
+                QuestionItem signQuestionItem = new QuestionItem(signQuestion.ordinal(), signQuestion.getSign().getIconRes(), getString(signQuestion.getSign().getLabelRes()));
+                signQuestionItem.addOptionsFromArray(contextRef.get(), signQuestion.getOptionsRes());
+                signQuestionItem.setText(getString(signQuestion.getQuestionRes()));
 
-                if(sum >= questions.size()) questions.add(crossImageQuestionObject);
-                else questions.add(sum, crossImageQuestionObject);
+                if(sum >= questions.size()) questions.add(signQuestionItem);
+                else questions.add(sum, signQuestionItem);
                 sum += gap;
             }
 

@@ -57,8 +57,8 @@ public class ScoreBoardActivity extends ParentActivity {
     }
 
     private void setupRecyclerView() {
-        List bundle = getAnsweredQuestions();
-        ScoreBoardAdapter scoreBoardAdapter = new ScoreBoardAdapter(context, bundle);
+        List answeredQuestions = getAnsweredQuestions();
+        ScoreBoardAdapter scoreBoardAdapter = new ScoreBoardAdapter(context, answeredQuestions);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);

@@ -44,10 +44,10 @@ public class QuestionPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View view, Object o) {
+    public boolean isViewFromObject(View view, Object object) {
         // instantiateItem returns the page view itself as the key, so comparing the view with it
         // is enough.
-        return view.equals(o);
+        return view.equals(object);
     }
 
     @Override
@@ -62,9 +62,9 @@ public class QuestionPagerAdapter extends PagerAdapter {
 
             viewHolder.bind(context, questions.get(position), new Callback() {
                 @Override
-                public void onResult(boolean answer) {
+                public void onResult(boolean correct) {
                     // Vibrates on a wrong answer when the user enabled it
-                    if (!answer ) {
+                    if (!correct) {
                         // hasVibrator is checked first, so devices without a vibrator skip the
                         // preference read.
                         if(vibrator.hasVibrator() && AppPreferences.isVibrationOnWrongAnswer(context))

@@ -17,10 +17,10 @@ public class AppPreferences {
         return getPreferences(context).getBoolean(prefName, defaultValue);
     }
 
-    private static void putBooleanPref(Activity context, String prefName, boolean defaultValue) {
+    private static void putBooleanPref(Activity context, String prefName, boolean value) {
         getPreferences(context)
                 .edit()
-                .putBoolean(prefName, defaultValue)
+                .putBoolean(prefName, value)
                 .apply();
     }
 

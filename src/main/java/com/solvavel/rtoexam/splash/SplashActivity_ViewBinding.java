@@ -28,8 +28,8 @@ public class SplashActivity_ViewBinding implements Unbinder {
     updateAppLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.updateApp(p0);
+      public void doClick(View v) {
+        target.updateApp(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.skip_update, "field 'skip_update' and method 'skipUpdate'");
@@ -37,8 +37,8 @@ public class SplashActivity_ViewBinding implements Unbinder {
     skipUpdateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.skipUpdate(p0);
+      public void doClick(View v) {
+        target.skipUpdate(v);
       }
     });
     target.update_app = Utils.findRequiredViewAsType(source, R.id.update_app, "field 'update_app'", AppTextView.class);
