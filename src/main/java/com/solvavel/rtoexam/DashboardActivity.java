@@ -56,7 +56,7 @@ public class DashboardActivity extends ParentActivity implements View.OnClickLis
      * GONE rather than INVISIBLE, so an offline banner also gives up its space in the layout.
      */
     private void updateAdVisibility() {
-        if (NetworkUtils.isNetworkAvailable(getAppContext()) && AdManager.isValidAdUnit("ads_enabled")) {
+        if (NetworkUtils.isNetworkAvailable(getAppContext()) && AdManager.isAdEnabled("ads_enabled")) {
             adBanner.setVisibility(View.VISIBLE);
         } else {
             adBanner.setVisibility(View.GONE);
@@ -137,7 +137,7 @@ public class DashboardActivity extends ParentActivity implements View.OnClickLis
 
     private void setupAds() {
         AdView adView = findViewById(R.id.ads_banner);
-        if (AdManager.isValidAdUnit("ads_enabled")) {
+        if (AdManager.isAdEnabled("ads_enabled")) {
             adView.setVisibility(View.VISIBLE);
             adView.loadAd(AdManager.getAdRequest());
         } else {

@@ -86,7 +86,7 @@ public class StudyQuestionFragment extends Fragment {
     }
 
     private void setupAds() {
-        if (AdManager.isValidAdUnit("ads_study_bottom_banner_enabled")) {
+        if (AdManager.isAdEnabled("ads_study_bottom_banner_enabled")) {
             mBottomAdBanner.setVisibility(View.VISIBLE);
             mBottomAdBanner.loadAd(AdManager.getAdRequest());
         } else mBottomAdBanner.setVisibility(View.GONE);

@@ -63,7 +63,7 @@ public class ActivityNavigator {
         AnalyticsLogger.logEvent(context, "exam_score_board_clicked",new Bundle());
         // The interstitial shows only when the caller asks for it and the exam-finish flag is
         // enabled. It comes after the scoreboard start has been requested.
-        if(showInterstitial && AdManager.isValidAdUnit("ads_exam_finish_interstitial_ads_enabled")) context.showInterstitialAd();
+        if(showInterstitial && AdManager.isAdEnabled("ads_exam_finish_interstitial_ads_enabled")) context.showInterstitialAd();
     }
 
     /**

@@ -381,9 +381,9 @@ public class ExamActivity extends ParentActivity implements Callback {
 
     private void setupBannerAd() {
         AdView mAdView = findViewById(R.id.ads_banner);
-        // The banner loads only when the ad unit flag is valid. Otherwise GONE gives its space
+        // The banner loads only when its ad flag is enabled. Otherwise GONE gives its space
         // back to the layout.
-        if(AdManager.isValidAdUnit("ads_exam_bottom_banner_enabled")){
+        if(AdManager.isAdEnabled("ads_exam_bottom_banner_enabled")){
             mAdView.setVisibility(View.VISIBLE);
             mAdView.loadAd(AdManager.getAdRequest());
         }else {

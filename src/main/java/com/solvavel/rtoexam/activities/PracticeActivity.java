@@ -94,7 +94,7 @@ public class PracticeActivity extends ParentActivity {
         context = this;
         // Like the scoreboard and settings screens, the banner is requested only when its flag is
         // enabled.
-        if (AdManager.isValidAdUnit("ads_practice_bottom_banner_enabled")) {
+        if (AdManager.isAdEnabled("ads_practice_bottom_banner_enabled")) {
             mBottomAdBanner.setVisibility(View.VISIBLE);
             mBottomAdBanner.loadAd(AdManager.getAdRequest());
         } else mBottomAdBanner.setVisibility(View.GONE);

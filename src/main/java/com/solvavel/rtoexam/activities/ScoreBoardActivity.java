@@ -80,7 +80,7 @@ public class ScoreBoardActivity extends ParentActivity {
      */
     private void setupBottomAds() {
         AdView adView = findViewById(R.id.ads_banner);
-        final boolean adConfiguration = AdManager.isValidAdUnit("ads_scoreboard_bottom_banner_enabled");
+        final boolean adConfiguration = AdManager.isAdEnabled("ads_scoreboard_bottom_banner_enabled");
         if (adConfiguration) {
             adView.setVisibility(View.VISIBLE);
             adView.loadAd(AdManager.getAdRequest());

@@ -97,7 +97,7 @@ public class SettingActivity extends ParentActivity {
      */
     private void setupBottomAds() {
         AdView adView = findViewById(R.id.ads_banner);
-        final boolean adConfiguration = AdManager.isValidAdUnit("ads_setting_bottom_banner_ads_enabled");
+        final boolean adConfiguration = AdManager.isAdEnabled("ads_setting_bottom_banner_ads_enabled");
         if (adConfiguration) {
             adView.setVisibility(View.VISIBLE);
             adView.loadAd(AdManager.getAdRequest());

@@ -25,7 +25,7 @@ public class AdManager {
         return true;
     }
 
-    public static boolean isValidAdUnit(String adUnitId) {
+    public static boolean isAdEnabled(String flag) {
         return true;
     }
 

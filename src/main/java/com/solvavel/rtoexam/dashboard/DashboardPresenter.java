@@ -19,7 +19,7 @@ public class DashboardPresenter {
      */
     public void init(){
         view.setupViews();
-        if (AdManager.isValidAdUnit("ads_enabled"))
+        if (AdManager.isAdEnabled("ads_enabled"))
             view.showAd(AdManager.getAdRequest());
     }
 
