@@ -36,10 +36,9 @@ public class InformationActivity extends AppCompatActivity {
         intent.setData(Uri.parse("https://parivahan.gov.in/sarathiservice/newLLDet.do"));
         // The chooser lets the user pick a browser on every click.
         startActivity(Intent.createChooser(intent, getString(R.string.apply_using)));
-        Bundle params = new Bundle();
         // Logged with an empty bundle once the chooser is started, even if the user then cancels
         // it.
-        AnalyticsLogger.logEvent(this, "apply_online_clicked", params);
+        AnalyticsLogger.logEvent(this, "apply_online_clicked", new Bundle());
     }
 
     private void setupToolbar() {

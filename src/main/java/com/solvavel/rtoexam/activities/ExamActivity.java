@@ -232,8 +232,7 @@ public class ExamActivity extends ParentActivity implements Callback {
     }
 
     private int randomInRange(int min, int max) {
-        Random r = new Random();
-        return r.nextInt((max - min)) + min;
+        return new Random().nextInt(max - min) + min;
     }
 
     @Override

@@ -80,8 +80,7 @@ public class ScoreBoardActivity extends ParentActivity {
      */
     private void setupBottomAds() {
         AdView adView = findViewById(R.id.ads_banner);
-        final boolean adConfiguration = AdManager.isAdEnabled("ads_scoreboard_bottom_banner_enabled");
-        if (adConfiguration) {
+        if (AdManager.isAdEnabled("ads_scoreboard_bottom_banner_enabled")) {
             adView.setVisibility(View.VISIBLE);
             adView.loadAd(AdManager.getAdRequest());
         } else adView.setVisibility(View.GONE);

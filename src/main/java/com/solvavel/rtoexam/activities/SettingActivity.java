@@ -71,11 +71,9 @@ public class SettingActivity extends ParentActivity {
         // ACTION_SENDTO with a mailto URI limits the chooser to apps that handle mail, with the
         // subject prefilled.
         Intent send = new Intent(Intent.ACTION_SENDTO);
-        String uriText = "mailto:" + "feedback@rtoexam.example";
-        Uri uri = Uri.parse(uriText);
 
         send.putExtra(Intent.EXTRA_SUBJECT, "RtoApp_feedback");
-        send.setData(uri);
+        send.setData(Uri.parse("mailto:feedback@rtoexam.example"));
         startActivity(Intent.createChooser(send, getString(R.string.send_feedback)));
     }
 
@@ -97,8 +95,7 @@ public class SettingActivity extends ParentActivity {
      */
     private void setupBottomAds() {
         AdView adView = findViewById(R.id.ads_banner);
-        final boolean adConfiguration = AdManager.isAdEnabled("ads_setting_bottom_banner_ads_enabled");
-        if (adConfiguration) {
+        if (AdManager.isAdEnabled("ads_setting_bottom_banner_ads_enabled")) {
             adView.setVisibility(View.VISIBLE);
             adView.loadAd(AdManager.getAdRequest());
         } else adView.setVisibility(View.GONE);

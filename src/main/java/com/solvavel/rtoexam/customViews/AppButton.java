@@ -14,20 +14,17 @@ import com.solvavel.rtoexam.R;
 public class AppButton extends AppCompatButton {
     public AppButton(Context context) {
         super(context);
-        String resolvedFontName = getFontName(context, null);
-        applyFont(context, resolvedFontName);
+        applyFont(context, getFontName(context, null));
     }
 
     public AppButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        String resolvedFontName = getFontName(context, attrs);
-        applyFont(context, resolvedFontName);
+        applyFont(context, getFontName(context, attrs));
     }
 
     public AppButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        String resolvedFontName = getFontName(context, attrs);
-        applyFont(context, resolvedFontName);
+        applyFont(context, getFontName(context, attrs));
     }
 
     private void applyFont(Context context, String fontName) {
